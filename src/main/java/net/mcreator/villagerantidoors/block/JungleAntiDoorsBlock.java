@@ -1,0 +1,4 @@
+package net.mcreator.villagerantidoors.block;
+
+public class JungleAntiDoorsBlock extends AntiDoorsBlock {
+}

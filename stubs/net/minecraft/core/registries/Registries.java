@@ -1,0 +1,6 @@
+// Stand-in for the game's Registries: registry keys as plain strings.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_279569_ = "creative_mode_tab";
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's DoorBlock: only the constructor the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(Properties properties, BlockSetType type) {
+	}
+}
